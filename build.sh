@@ -8,4 +8,4 @@ aapt p -f -m -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res -S $S/
   -J $S/java --custom-package org.devio.rn.splashscreen
 unzip -o target/monitor-1.8.0.aar classes.jar -d target
 unzip -o target/classes.jar -d target/test-classes
-mvn -ntp test
+mvn -B -ntp test
